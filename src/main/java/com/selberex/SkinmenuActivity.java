@@ -1,0 +1,13 @@
+package com.selberex;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SkinmenuActivity extends AppCompatActivity {
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+	}
+}
