@@ -3,6 +3,7 @@ package com.selberex;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -196,6 +197,12 @@ public class VisualActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
+		new Prefs.Builder()
+				.setContext(this)
+				.setMode(ContextWrapper.MODE_PRIVATE)
+				.setPrefsName(StringFogImpl.decrypt(""))
+				.setUseDefaultSharedPreference(true)
+				.build();
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 		textview6.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 		textview8.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);

@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pixplicity.easyprefs.library.Prefs;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +59,10 @@ public class ScreensTest {
 	public void homeScreenOpensAndStopsAtTheHiddenIconColourBeforeItsClicksAreWired() {
 		ActivityController<VisualActivity> home = start(VisualActivity.class);
 		stopsAt(home::setup, "android.graphics.Color.parseColor", "VisualActivity._Icon_Colour");
+		// home builds the one Prefs store before its stop: what the cards put there, the hero list reads
+		String role = "home " + System.nanoTime();
+		Prefs.putString("", role);
+		assertEquals(role, PreferenceManager.getDefaultSharedPreferences(context).getString("", null));
 		VisualActivity activity = home.get();
 		for (int id : new int[] {R.id.imageview4, R.id.linear9, R.id.linear13, R.id.linear21, R.id.linear23, R.id.linear15, R.id.imageview6, R.id.textview12}) {
 			assertNotNull(activity.findViewById(id));
