@@ -419,6 +419,7 @@ public class SkinvisualActivity extends AppCompatActivity {
 	public void onDestroy() {
 		super.onDestroy();
 		UnityBanners.destroy();
+		_timer.cancel();
 	}
 	
 	public void _Icon_Colour(final ImageView _image, final String _color) {
@@ -468,7 +469,9 @@ public class SkinvisualActivity extends AppCompatActivity {
 		
 		v.setBackground(gd);
 		v.setElevation((int)sh);
-		v.setOutlineSpotShadowColor(Color.parseColor(shc));
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+			v.setOutlineSpotShadowColor(Color.parseColor(shc));
+		}
 	}
 	 
 	 

@@ -174,6 +174,12 @@ public class ViewheroActivity extends AppCompatActivity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	public void _herolist() {
 		String role = Prefs.getString(StringFogImpl.decrypt(""), "");
 		if (role.equals(StringFogImpl.decrypt(""))) {
@@ -424,7 +430,7 @@ bage.setText(StringFogImpl.decrypt(""));
 	
 	
 	public void _FIGHTERV2 (final double _pos, final ArrayList<HashMap<String, Object>> _listitem, final TextView _judul, final TextView _harga, final ImageView _cover, final TextView _reff) {
-		ukuran = 10;
+		rad = 10;
 		String _type = _listitem.get((int)_pos).get(StringFogImpl.decrypt("")).toString();
 		// The keys are encrypted, so the match goes by hash code and is then confirmed with equals
 		switch(_type.hashCode()) {
@@ -3134,7 +3140,8 @@ bage.setText(StringFogImpl.decrypt(""));
 			_anim.setDuration(300);
 			linear6.startAnimation(_anim);
 			
-			// Cycles the button's colour every 250 ms
+			// Cycles the button's colour every 250 ms, in place of the task that an earlier bind gave this row
+			if (button1.getTag() instanceof TimerTask) ((TimerTask) button1.getTag()).cancel();
 			timer = new TimerTask() {
 				@Override
 				public void run() {
@@ -3147,6 +3154,7 @@ bage.setText(StringFogImpl.decrypt(""));
 				}
 				 };
 				_timer.scheduleAtFixedRate(timer, (int)(250), (int)(250));
+				button1.setTag(timer);
 		}
 		
 		@Override

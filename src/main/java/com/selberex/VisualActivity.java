@@ -416,6 +416,7 @@ public class VisualActivity extends AppCompatActivity {
 	public void onDestroy() {
 		super.onDestroy();
 		UnityBanners.destroy();
+		_timer.cancel();
 	}
 	
 	public void _Icon_Colour(final ImageView _image, final String _col) {
@@ -463,7 +464,9 @@ public class VisualActivity extends AppCompatActivity {
 		gd.setCornerRadii(new float[]{(int)_rad1, (int)_rad1, (int)_rad2, (int)_rad2, (int)_rad3, (int)_rad3, (int)_rad4, (int)_rad4});
 		_v.setBackground(gd);
 		_v.setElevation((int)_eleva);
-		_v.setOutlineSpotShadowColor(Color.parseColor(_shacol));
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+			_v.setOutlineSpotShadowColor(Color.parseColor(_shacol));
+		}
 	}
 	
 	

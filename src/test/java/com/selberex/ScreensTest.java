@@ -18,6 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pixplicity.easyprefs.library.Prefs;
 
+import java.lang.reflect.Field;
+import java.util.Timer;
+import java.util.TimerTask;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -133,5 +137,36 @@ public class ScreensTest {
 		stopsAt(skin::setup, "android.graphics.Color.parseColor", "SkinvisualActivity._Icon_Colour");
 		skin.get().onBackPressed();
 		assertTrue(skin.get().isFinishing());
+	}
+
+	// Leaving a screen ends its timer, and with it every task that the screen scheduled there.
+	private static void assertTimerCancelled(Activity activity) throws Exception {
+		Field timer = activity.getClass().getDeclaredField("_timer");
+		timer.setAccessible(true);
+		try {
+			((Timer) timer.get(activity)).schedule(new TimerTask() {
+				@Override
+				public void run() {
+				}
+			}, 60000);
+			fail(activity.getClass().getSimpleName() + " left its timer running");
+		} catch (IllegalStateException cancelled) {
+		}
+	}
+
+	// The starts stop inside onCreate, before the lifecycle reaches CREATED, so onDestroy is called as leaving calls it.
+	@Test
+	public void leavingAScreenCancelsItsTimer() throws Exception {
+		ActivityController<VisualActivity> home = start(VisualActivity.class);
+		stopsAt(home::setup, "android.graphics.Color.parseColor", "VisualActivity._Icon_Colour");
+		home.get().onDestroy();
+		assertTimerCancelled(home.get());
+		ActivityController<SkinvisualActivity> skin = start(SkinvisualActivity.class);
+		stopsAt(skin::setup, "android.graphics.Color.parseColor", "SkinvisualActivity._Icon_Colour");
+		skin.get().onDestroy();
+		assertTimerCancelled(skin.get());
+		ViewheroActivity list = heroList();
+		list.onDestroy();
+		assertTimerCancelled(list);
 	}
 }
