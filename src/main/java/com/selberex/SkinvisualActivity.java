@@ -116,52 +116,52 @@ public class SkinvisualActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (RelativeLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		imageview4 = (ImageView) findViewById(R.id.imageview4);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		linear17 = (LinearLayout) findViewById(R.id.linear17);
-		linear8 = (LinearLayout) findViewById(R.id.linear8);
-		imageview5 = (ImageView) findViewById(R.id.imageview5);
-		linear20 = (LinearLayout) findViewById(R.id.linear20);
-		imageview6 = (ImageView) findViewById(R.id.imageview6);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		imageview9 = (ImageView) findViewById(R.id.imageview9);
-		load = (LinearLayout) findViewById(R.id.load);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		tttt = (LinearLayout) findViewById(R.id.tttt);
-		linear18 = (LinearLayout) findViewById(R.id.linear18);
-		progressbar2 = (ProgressBar) findViewById(R.id.progressbar2);
-		textview27 = (TextView) findViewById(R.id.textview27);
-		L_1 = (LinearLayout) findViewById(R.id.L_1);
-		L_2 = (LinearLayout) findViewById(R.id.L_2);
-		L_3 = (LinearLayout) findViewById(R.id.L_3);
-		L_4 = (LinearLayout) findViewById(R.id.L_4);
-		L_5 = (LinearLayout) findViewById(R.id.L_5);
-		L_6 = (LinearLayout) findViewById(R.id.L_6);
-		imageview7 = (ImageView) findViewById(R.id.imageview7);
-		textview13 = (TextView) findViewById(R.id.textview13);
-		imageview15 = (ImageView) findViewById(R.id.imageview15);
-		imageview8 = (ImageView) findViewById(R.id.imageview8);
-		textview15 = (TextView) findViewById(R.id.textview15);
-		imageview16 = (ImageView) findViewById(R.id.imageview16);
-		imageview12 = (ImageView) findViewById(R.id.imageview12);
-		textview23 = (TextView) findViewById(R.id.textview23);
-		imageview17 = (ImageView) findViewById(R.id.imageview17);
-		imageview10 = (ImageView) findViewById(R.id.imageview10);
-		textview17 = (TextView) findViewById(R.id.textview17);
-		imageview18 = (ImageView) findViewById(R.id.imageview18);
-		imageview13 = (ImageView) findViewById(R.id.imageview13);
-		textview25 = (TextView) findViewById(R.id.textview25);
-		imageview19 = (ImageView) findViewById(R.id.imageview19);
-		imageview14 = (ImageView) findViewById(R.id.imageview14);
-		textview26 = (TextView) findViewById(R.id.textview26);
-		imageview20 = (ImageView) findViewById(R.id.imageview20);
-		textview12 = (TextView) findViewById(R.id.textview12);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		imageview4 = findViewById(R.id.imageview4);
+		linear6 = findViewById(R.id.linear6);
+		linear5 = findViewById(R.id.linear5);
+		linear17 = findViewById(R.id.linear17);
+		linear8 = findViewById(R.id.linear8);
+		imageview5 = findViewById(R.id.imageview5);
+		linear20 = findViewById(R.id.linear20);
+		imageview6 = findViewById(R.id.imageview6);
+		textview1 = findViewById(R.id.textview1);
+		textview2 = findViewById(R.id.textview2);
+		imageview9 = findViewById(R.id.imageview9);
+		load = findViewById(R.id.load);
+		textview3 = findViewById(R.id.textview3);
+		tttt = findViewById(R.id.tttt);
+		linear18 = findViewById(R.id.linear18);
+		progressbar2 = findViewById(R.id.progressbar2);
+		textview27 = findViewById(R.id.textview27);
+		L_1 = findViewById(R.id.L_1);
+		L_2 = findViewById(R.id.L_2);
+		L_3 = findViewById(R.id.L_3);
+		L_4 = findViewById(R.id.L_4);
+		L_5 = findViewById(R.id.L_5);
+		L_6 = findViewById(R.id.L_6);
+		imageview7 = findViewById(R.id.imageview7);
+		textview13 = findViewById(R.id.textview13);
+		imageview15 = findViewById(R.id.imageview15);
+		imageview8 = findViewById(R.id.imageview8);
+		textview15 = findViewById(R.id.textview15);
+		imageview16 = findViewById(R.id.imageview16);
+		imageview12 = findViewById(R.id.imageview12);
+		textview23 = findViewById(R.id.textview23);
+		imageview17 = findViewById(R.id.imageview17);
+		imageview10 = findViewById(R.id.imageview10);
+		textview17 = findViewById(R.id.textview17);
+		imageview18 = findViewById(R.id.imageview18);
+		imageview13 = findViewById(R.id.imageview13);
+		textview25 = findViewById(R.id.textview25);
+		imageview19 = findViewById(R.id.imageview19);
+		imageview14 = findViewById(R.id.imageview14);
+		textview26 = findViewById(R.id.textview26);
+		imageview20 = findViewById(R.id.imageview20);
+		textview12 = findViewById(R.id.textview12);
 		sp = getSharedPreferences(StringFogImpl.decrypt(""), Context.MODE_PRIVATE);
 	}
 	
@@ -190,18 +190,18 @@ public class SkinvisualActivity extends AppCompatActivity {
 		_setBG(L_4, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 15, 15, 15, 15, 15, StringFogImpl.decrypt(""));
 		_setBG(L_5, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 15, 15, 15, 15, 15, StringFogImpl.decrypt(""));
 		_setBG(L_6, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 15, 15, 15, 15, 15, StringFogImpl.decrypt(""));
-		L_1.setElevation((float)30);
-		L_2.setElevation((float)30);
-		L_3.setElevation((float)30);
-		L_4.setElevation((float)30);
-		L_5.setElevation((float)30);
-		L_6.setElevation((float)30);
-		textview1.setElevation((float)30);
-		textview2.setElevation((float)30);
-		textview3.setElevation((float)15);
-		textview12.setElevation((float)15);
-		imageview5.setElevation((float)15);
-		imageview6.setElevation((float)15);
+		L_1.setElevation(30);
+		L_2.setElevation(30);
+		L_3.setElevation(30);
+		L_4.setElevation(30);
+		L_5.setElevation(30);
+		L_6.setElevation(30);
+		textview1.setElevation(30);
+		textview2.setElevation(30);
+		textview3.setElevation(15);
+		textview12.setElevation(15);
+		imageview5.setElevation(15);
+		imageview6.setElevation(15);
 		if (Build.VERSION.SDK_INT >= 21) {
 			Window w = getWindow();
 			w.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
@@ -401,7 +401,7 @@ public class SkinvisualActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(timer, (int)(300), (int)(300));
+		_timer.scheduleAtFixedRate(timer, 300, 300);
 		UnityAds.initialize(SkinvisualActivity.this,
 			StringFogImpl.decrypt(""),
 			false, // false means you init for production, not with test mode
@@ -436,15 +436,15 @@ public class SkinvisualActivity extends AppCompatActivity {
 					public void run() {
 						n = n + 1;
 						if (n == 1) {
-							Glide.with(getApplicationContext()).load(StringFogImpl.decrypt("")).placeholder(R.drawable.awal).transform(new RoundedCorners((int)(1))).into(imageview4);
+							Glide.with(getApplicationContext()).load(StringFogImpl.decrypt("")).placeholder(R.drawable.awal).transform(new RoundedCorners(1)).into(imageview4);
 						}
 						if (n == 2) {
 							Glide.with(getApplicationContext()).load(StringFogImpl.decrypt(""))
-							.placeholder(R.drawable.awal).transform(new RoundedCorners((int)(1)))
+							.placeholder(R.drawable.awal).transform(new RoundedCorners(1))
 							.into(imageview4);
 						}
 						if (n == 3) {
-							Glide.with(getApplicationContext()).load(StringFogImpl.decrypt("")).placeholder(R.drawable.awal).transform(new RoundedCorners((int)(1))).into(imageview4);
+							Glide.with(getApplicationContext()).load(StringFogImpl.decrypt("")).placeholder(R.drawable.awal).transform(new RoundedCorners(1)).into(imageview4);
 						}
 						if (n == 4) {
 							n = 0;
@@ -454,7 +454,7 @@ public class SkinvisualActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(time, (int)(0), (int)(3000));
+		_timer.scheduleAtFixedRate(time, 0, 3000);
 	}
 	public void  _setBG( View v,String c1, String c2, double r1, double r2, double r3, double r4, double sh, String shc) {
 				

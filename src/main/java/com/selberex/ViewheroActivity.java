@@ -103,24 +103,24 @@ public class ViewheroActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		relativeLayout = (RelativeLayout) findViewById(R.id.relativeLayout);
-		matrix = (LinearLayout) findViewById(R.id.matrix);
-		tttt = (LinearLayout) findViewById(R.id.tttt);
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
-		linear18 = (RelativeLayout) findViewById(R.id.linear18);
-		linear21 = (LinearLayout) findViewById(R.id.linear21);
-		linear13 = (LinearLayout) findViewById(R.id.linear13);
-		recyclerview1 = (RecyclerView) findViewById(R.id.recyclerview1);
-		linear25 = (LinearLayout) findViewById(R.id.linear25);
-		linear23 = (LinearLayout) findViewById(R.id.linear23);
-		linear11 = (LinearLayout) findViewById(R.id.linear11);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		linear22 = (LinearLayout) findViewById(R.id.linear22);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		progressbar2 = (ProgressBar) findViewById(R.id.progressbar2);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		linear1 = findViewById(R.id.linear1);
+		relativeLayout = findViewById(R.id.relativeLayout);
+		matrix = findViewById(R.id.matrix);
+		tttt = findViewById(R.id.tttt);
+		imageview2 = findViewById(R.id.imageview2);
+		linear18 = findViewById(R.id.linear18);
+		linear21 = findViewById(R.id.linear21);
+		linear13 = findViewById(R.id.linear13);
+		recyclerview1 = findViewById(R.id.recyclerview1);
+		linear25 = findViewById(R.id.linear25);
+		linear23 = findViewById(R.id.linear23);
+		linear11 = findViewById(R.id.linear11);
+		imageview1 = findViewById(R.id.imageview1);
+		linear22 = findViewById(R.id.linear22);
+		textview1 = findViewById(R.id.textview1);
+		textview2 = findViewById(R.id.textview2);
+		progressbar2 = findViewById(R.id.progressbar2);
+		textview3 = findViewById(R.id.textview3);
 		sp = getSharedPreferences(StringFogImpl.decrypt(""), Activity.MODE_PRIVATE);
 	}
 	
@@ -155,7 +155,7 @@ public class ViewheroActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int)(1000));
+		_timer.schedule(time, 1000);
 		textview3.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		PushDownAnim.setPushDownAnimTo(imageview1)
 		.setScale(1, 10)
@@ -184,22 +184,22 @@ public class ViewheroActivity extends AppCompatActivity {
 		String role = Prefs.getString(StringFogImpl.decrypt(""), "");
 		if (role.equals(StringFogImpl.decrypt(""))) {
 			_AssassinList();
-			textview2.setText(StringFogImpl.decrypt("").concat(String.valueOf((long)(skiner.size())).concat(StringFogImpl.decrypt(""))));
+			textview2.setText(StringFogImpl.decrypt("").concat(String.valueOf(skiner.size()).concat(StringFogImpl.decrypt(""))));
 		} else if (role.equals(StringFogImpl.decrypt(""))) {
 			_supportList();
-			textview2.setText(StringFogImpl.decrypt("").concat(String.valueOf((long)(skiner.size())).concat(StringFogImpl.decrypt(""))));
+			textview2.setText(StringFogImpl.decrypt("").concat(String.valueOf(skiner.size()).concat(StringFogImpl.decrypt(""))));
 		} else if (role.equals(StringFogImpl.decrypt(""))) {
 			_mageList();
-			textview2.setText(StringFogImpl.decrypt("").concat(String.valueOf((long)(skiner.size())).concat(StringFogImpl.decrypt(""))));
+			textview2.setText(StringFogImpl.decrypt("").concat(String.valueOf(skiner.size()).concat(StringFogImpl.decrypt(""))));
 		} else if (role.equals(StringFogImpl.decrypt(""))) {
 			_tankList();
-			textview2.setText(StringFogImpl.decrypt("").concat(String.valueOf((long)(skiner.size())).concat(StringFogImpl.decrypt(""))));
+			textview2.setText(StringFogImpl.decrypt("").concat(String.valueOf(skiner.size()).concat(StringFogImpl.decrypt(""))));
 		} else if (role.equals(StringFogImpl.decrypt(""))) {
 			_marksmanList();
-			textview2.setText(StringFogImpl.decrypt("").concat(String.valueOf((long)(skiner.size())).concat(StringFogImpl.decrypt(""))));
+			textview2.setText(StringFogImpl.decrypt("").concat(String.valueOf(skiner.size()).concat(StringFogImpl.decrypt(""))));
 		} else if (role.equals(StringFogImpl.decrypt(""))) {
 			_fighterLits();
-			textview2.setText(StringFogImpl.decrypt("").concat(String.valueOf((long)(skiner.size())).concat(StringFogImpl.decrypt(""))));
+			textview2.setText(StringFogImpl.decrypt("").concat(String.valueOf(skiner.size()).concat(StringFogImpl.decrypt(""))));
 		}
 	}
 	
@@ -2882,7 +2882,7 @@ bage.setText(StringFogImpl.decrypt(""));
 		if (_editText.getText().toString().length() > 0) {
 			intpos = _listMap.size() - 1;
 			_listMapFilter.clear();
-			for(int _repeat20 = 0; _repeat20 < (int)(_listMap.size()); _repeat20++) {
+			for(int _repeat20 = 0; _repeat20 < _listMap.size(); _repeat20++) {
 				if (_listMap.get((int)intpos).containsKey(_searchKey) && _listMap.get((int)intpos).get(_searchKey).toString().toLowerCase().contains(_editText.getText().toString().toLowerCase())) {
 					HashMap<String, Object> _item = new HashMap<>();
 					_item.put(_searchKey, _listMap.get((int)intpos).get(_searchKey).toString());
@@ -2913,7 +2913,7 @@ bage.setText(StringFogImpl.decrypt(""));
 		final Paint paint = new Paint();
 		final Rect rect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
 		final RectF rectF = new RectF(rect);
-		final float roundPx = (float)radius;
+		final float roundPx = radius;
 		
 		paint.setAntiAlias(true);
 		canvas.drawARGB(0, 0, 0, 0);
@@ -3076,13 +3076,13 @@ bage.setText(StringFogImpl.decrypt(""));
 		public void onBindViewHolder(ViewHolder _holder, final int _position) {
 			View _view = _holder.itemView;
 			
-			final LinearLayout linear6 = (LinearLayout) _view.findViewById(R.id.linear6);
-			final ImageView imageview3 = (ImageView) _view.findViewById(R.id.imageview3);
-			final LinearLayout linear7 = (LinearLayout) _view.findViewById(R.id.linear7);
-			final Button button1 = (Button) _view.findViewById(R.id.button1);
-			final ImageView imageview4 = (ImageView) _view.findViewById(R.id.imageview4);
-			final TextView textview3 = (TextView) _view.findViewById(R.id.textview3);
-			final TextView textview4 = (TextView) _view.findViewById(R.id.textview4);
+			final LinearLayout linear6 = _view.findViewById(R.id.linear6);
+			final ImageView imageview3 = _view.findViewById(R.id.imageview3);
+			final LinearLayout linear7 = _view.findViewById(R.id.linear7);
+			final Button button1 = _view.findViewById(R.id.button1);
+			final ImageView imageview4 = _view.findViewById(R.id.imageview4);
+			final TextView textview3 = _view.findViewById(R.id.textview3);
+			final TextView textview4 = _view.findViewById(R.id.textview4);
 			
 			_FIGHTERV1(_position, _data, textview3, textview4, imageview3, button1);
 			_FIGHTERV2(_position, _data, textview3, textview4, imageview3, button1);
@@ -3120,12 +3120,12 @@ bage.setText(StringFogImpl.decrypt(""));
 			});
 			
 			GradientDrawable cus1 = new GradientDrawable(); cus1.setColor(0xFFD50000);
-			cus1.setStroke(0,(int)0x00000000);
+			cus1.setStroke(0,0x00000000);
 			cus1.setCornerRadii(new float[]{15f,15f,15f,15f,15f,15f,15f,15f});
 			button1.setBackground(cus1); button1.setElevation(0f);
 			
 			GradientDrawable cus2 = new GradientDrawable(); cus2.setColor(0x0);
-			cus2.setStroke(0,(int)0xFF1B5E20);
+			cus2.setStroke(0,0xFF1B5E20);
 			cus2.setCornerRadii(new float[]{15f,15f,15f,15f,15f,15f,15f,15f});
 			linear6.setBackground(cus2); linear6.setElevation(0f);
 			
@@ -3153,7 +3153,7 @@ bage.setText(StringFogImpl.decrypt(""));
 					});
 				}
 				 };
-				_timer.scheduleAtFixedRate(timer, (int)(250), (int)(250));
+				_timer.scheduleAtFixedRate(timer, 250, 250);
 				button1.setTag(timer);
 		}
 		

@@ -370,7 +370,7 @@ public class VisualActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(timer, (int)(500), (int)(500));
+		_timer.scheduleAtFixedRate(timer, 500, 500);
 		timer = new TimerTask() {
 			@Override
 			public void run() {
@@ -386,7 +386,7 @@ public class VisualActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(timer, (int)(300), (int)(300));
+		_timer.scheduleAtFixedRate(timer, 300, 300);
 		timer = new TimerTask() {
 			@Override
 			public void run() {
@@ -402,7 +402,7 @@ public class VisualActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(timer, (int)(300), (int)(300));
+		_timer.scheduleAtFixedRate(timer, 300, 300);
 		UnityAds.initialize(VisualActivity.this, StringFogImpl.decrypt(""), false, false);
 		_InterstitialAd();
 	}
@@ -450,7 +450,7 @@ public class VisualActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(time, (int)(0), (int)(3000));
+		_timer.scheduleAtFixedRate(time, 0, 3000);
 	}
 	
 	public void _setBG(final View _v, final String _col1, final String _col2, final double _rad1, final double _rad2, final double _rad3, final double _rad4, final double _eleva, final String _shacol) {
