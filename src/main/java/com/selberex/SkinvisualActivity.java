@@ -166,7 +166,7 @@ public class SkinvisualActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
 		textview2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 		textview3.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
 		textview12.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
@@ -202,7 +202,7 @@ public class SkinvisualActivity extends AppCompatActivity {
 		textview12.setElevation(15);
 		imageview5.setElevation(15);
 		imageview6.setElevation(15);
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			Window w = getWindow();
 			w.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 			w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -222,7 +222,7 @@ public class SkinvisualActivity extends AppCompatActivity {
 		String _mode = Prefs.getString(StringFogImpl.decrypt(""), "");
 		if (_mode.equals(StringFogImpl.decrypt(""))) {
 				textview3.setText(StringFogImpl.decrypt(""));
-				PushDownAnim.setPushDownAnimTo(L_1).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+				PushDownAnim.setPushDownAnimTo(L_1).setScale(PushDownAnim.MODE_STATIC_DP, 10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						startActivity(new Intent(SkinvisualActivity.this, ViewheroActivity.class));
@@ -233,7 +233,7 @@ public class SkinvisualActivity extends AppCompatActivity {
 					};
 					}
 				});
-				PushDownAnim.setPushDownAnimTo(L_2).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+				PushDownAnim.setPushDownAnimTo(L_2).setScale(PushDownAnim.MODE_STATIC_DP, 10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						startActivity(new Intent(SkinvisualActivity.this, ViewheroActivity.class));
@@ -244,7 +244,7 @@ public class SkinvisualActivity extends AppCompatActivity {
 					};
 					}
 				});
-				PushDownAnim.setPushDownAnimTo(L_3).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+				PushDownAnim.setPushDownAnimTo(L_3).setScale(PushDownAnim.MODE_STATIC_DP, 10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						startActivity(new Intent(SkinvisualActivity.this, ViewheroActivity.class));
@@ -255,7 +255,7 @@ public class SkinvisualActivity extends AppCompatActivity {
 					};
 					}
 				});
-				PushDownAnim.setPushDownAnimTo(L_4).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+				PushDownAnim.setPushDownAnimTo(L_4).setScale(PushDownAnim.MODE_STATIC_DP, 10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						startActivity(new Intent(SkinvisualActivity.this, ViewheroActivity.class));
@@ -266,7 +266,7 @@ public class SkinvisualActivity extends AppCompatActivity {
 					};
 					}
 				});
-				PushDownAnim.setPushDownAnimTo(L_5).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+				PushDownAnim.setPushDownAnimTo(L_5).setScale(PushDownAnim.MODE_STATIC_DP, 10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						startActivity(new Intent(SkinvisualActivity.this, ViewheroActivity.class));
@@ -277,7 +277,7 @@ public class SkinvisualActivity extends AppCompatActivity {
 					};
 					}
 				});
-				PushDownAnim.setPushDownAnimTo(L_6).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+				PushDownAnim.setPushDownAnimTo(L_6).setScale(PushDownAnim.MODE_STATIC_DP, 10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						startActivity(new Intent(SkinvisualActivity.this, ViewheroActivity.class));
@@ -290,7 +290,7 @@ public class SkinvisualActivity extends AppCompatActivity {
 				});
 		} else if (_mode.equals(StringFogImpl.decrypt(""))) {
 				textview3.setText(StringFogImpl.decrypt(""));
-				PushDownAnim.setPushDownAnimTo(L_1).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+				PushDownAnim.setPushDownAnimTo(L_1).setScale(PushDownAnim.MODE_STATIC_DP, 10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						startActivity(new Intent(SkinvisualActivity.this, ViewupgradeActivity.class));
@@ -301,7 +301,7 @@ public class SkinvisualActivity extends AppCompatActivity {
 					};
 					}
 				});
-				PushDownAnim.setPushDownAnimTo(L_2).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+				PushDownAnim.setPushDownAnimTo(L_2).setScale(PushDownAnim.MODE_STATIC_DP, 10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						startActivity(new Intent(SkinvisualActivity.this, ViewupgradeActivity.class));
@@ -312,7 +312,7 @@ public class SkinvisualActivity extends AppCompatActivity {
 					};
 					}
 				});
-				PushDownAnim.setPushDownAnimTo(L_3).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+				PushDownAnim.setPushDownAnimTo(L_3).setScale(PushDownAnim.MODE_STATIC_DP, 10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						startActivity(new Intent(SkinvisualActivity.this, ViewupgradeActivity.class));
@@ -323,7 +323,7 @@ public class SkinvisualActivity extends AppCompatActivity {
 					};
 					}
 				});
-				PushDownAnim.setPushDownAnimTo(L_4).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+				PushDownAnim.setPushDownAnimTo(L_4).setScale(PushDownAnim.MODE_STATIC_DP, 10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						startActivity(new Intent(SkinvisualActivity.this, ViewupgradeActivity.class));
@@ -334,7 +334,7 @@ public class SkinvisualActivity extends AppCompatActivity {
 					};
 					}
 				});
-				PushDownAnim.setPushDownAnimTo(L_5).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+				PushDownAnim.setPushDownAnimTo(L_5).setScale(PushDownAnim.MODE_STATIC_DP, 10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						startActivity(new Intent(SkinvisualActivity.this, ViewupgradeActivity.class));
@@ -345,7 +345,7 @@ public class SkinvisualActivity extends AppCompatActivity {
 					};
 					}
 				});
-				PushDownAnim.setPushDownAnimTo(L_6).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+				PushDownAnim.setPushDownAnimTo(L_6).setScale(PushDownAnim.MODE_STATIC_DP, 10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						startActivity(new Intent(SkinvisualActivity.this, ViewupgradeActivity.class));

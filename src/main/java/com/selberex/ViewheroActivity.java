@@ -136,8 +136,8 @@ public class ViewheroActivity extends AppCompatActivity {
 		recyclerview1.setLayoutManager(new LinearLayoutManager(this));
 		recyclerview1.setVerticalScrollBarEnabled(false);
 		recyclerview1.setClipToPadding(false);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 		_Icon_Colour(imageview1, StringFogImpl.decrypt(""));
 		_NavigationBar_Colors(StringFogImpl.decrypt(""));
 		_progress_bar_colour(progressbar2, StringFogImpl.decrypt(""));
@@ -156,9 +156,9 @@ public class ViewheroActivity extends AppCompatActivity {
 			}
 		};
 		_timer.schedule(time, 1000);
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 		PushDownAnim.setPushDownAnimTo(imageview1)
-		.setScale(1, 10)
+		.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 		.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -170,7 +170,7 @@ public class ViewheroActivity extends AppCompatActivity {
 		StartAppAd.disableSplash(); 
 		
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY|View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN|View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION|View.SYSTEM_UI_FLAG_LAYOUT_STABLE|View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-		getWindow().setStatusBarColor(0x00000000);
+		getWindow().setStatusBarColor(Color.TRANSPARENT);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 	}
 	
@@ -2895,7 +2895,7 @@ bage.setText(StringFogImpl.decrypt(""));
 	
 	
 	public void _progress_bar_colour(final ProgressBar _load, final String _color) {
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			_load.getIndeterminateDrawable().setColorFilter(Color.parseColor(_color), PorterDuff.Mode.SRC_IN);
 		}
 	}
@@ -3120,11 +3120,11 @@ bage.setText(StringFogImpl.decrypt(""));
 			});
 			
 			GradientDrawable cus1 = new GradientDrawable(); cus1.setColor(0xFFD50000);
-			cus1.setStroke(0,0x00000000);
+			cus1.setStroke(0,Color.TRANSPARENT);
 			cus1.setCornerRadii(new float[]{15f,15f,15f,15f,15f,15f,15f,15f});
 			button1.setBackground(cus1); button1.setElevation(0f);
 			
-			GradientDrawable cus2 = new GradientDrawable(); cus2.setColor(0x0);
+			GradientDrawable cus2 = new GradientDrawable(); cus2.setColor(Color.TRANSPARENT);
 			cus2.setStroke(0,0xFF1B5E20);
 			cus2.setCornerRadii(new float[]{15f,15f,15f,15f,15f,15f,15f,15f});
 			linear6.setBackground(cus2); linear6.setElevation(0f);
@@ -3132,8 +3132,8 @@ bage.setText(StringFogImpl.decrypt(""));
 			linear6.setElevation(15f);
 			imageview3.setElevation(15f);
 			button1.setElevation(15f);
-			textview3.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
-			textview4.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+			textview3.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
+			textview4.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 			_Icon_Colour(imageview4, StringFogImpl.decrypt(""));
 			_roundImageView(imageview3, 25);
 			Animation _anim = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);

@@ -203,12 +203,12 @@ public class VisualActivity extends AppCompatActivity {
 				.setPrefsName(StringFogImpl.decrypt(""))
 				.setUseDefaultSharedPreference(true)
 				.build();
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
-		textview6.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
-		textview8.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
-		textview10.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
+		textview8.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
+		textview10.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
 		textview2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
 		textview7.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 		textview9.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 		textview11.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
@@ -253,7 +253,7 @@ public class VisualActivity extends AppCompatActivity {
 		textview12.setElevation(15);
 		imageview5.setElevation(15);
 		imageview6.setElevation(15);
-		PushDownAnim.setPushDownAnimTo(linear9).setScale(1, 20).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear9).setScale(PushDownAnim.MODE_STATIC_DP, 20).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				Intent itt = new Intent(VisualActivity.this, SkinvisualActivity.class);
@@ -263,7 +263,7 @@ public class VisualActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear13).setScale(1, 20).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear13).setScale(PushDownAnim.MODE_STATIC_DP, 20).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				Intent itt = new Intent(VisualActivity.this, SkinvisualActivity.class);
@@ -273,7 +273,7 @@ public class VisualActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear21).setScale(1, 20).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear21).setScale(PushDownAnim.MODE_STATIC_DP, 20).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				Intent itt = new Intent(VisualActivity.this, EmoteActivity.class);
@@ -284,7 +284,7 @@ public class VisualActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear23).setScale(1, 20).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear23).setScale(PushDownAnim.MODE_STATIC_DP, 20).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				Intent itt = new Intent(VisualActivity.this, EmoteActivity.class);
@@ -295,7 +295,7 @@ public class VisualActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear15).setScale(1, 20).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear15).setScale(PushDownAnim.MODE_STATIC_DP, 20).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				Intent itt = new Intent(VisualActivity.this, EmoteActivity.class);
@@ -306,25 +306,25 @@ public class VisualActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(imageview6).setScale(1, 20).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview6).setScale(PushDownAnim.MODE_STATIC_DP, 20).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
 			}
 		});
 		
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 			getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		}
-		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN); if (Build.VERSION.SDK_INT >= 21) {
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			Window w = this.getWindow();
-			w.setStatusBarColor(0x00000000);
+			w.setStatusBarColor(Color.TRANSPARENT);
 		}
-		if (Build.VERSION.SDK_INT >= 21) {
-			getWindow().setNavigationBarColor(0x00000000);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+			getWindow().setNavigationBarColor(Color.TRANSPARENT);
 		}
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		}
 		textview1.setVisibility(View.GONE);
