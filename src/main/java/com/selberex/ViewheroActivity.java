@@ -198,7 +198,7 @@ public class ViewheroActivity extends AppCompatActivity {
 			_marksmanList();
 			textview2.setText(StringFogImpl.decrypt("").concat(String.valueOf(skiner.size()).concat(StringFogImpl.decrypt(""))));
 		} else if (role.equals(StringFogImpl.decrypt(""))) {
-			_fighterLits();
+			_fighterList();
 			textview2.setText(StringFogImpl.decrypt("").concat(String.valueOf(skiner.size()).concat(StringFogImpl.decrypt(""))));
 		}
 	}
@@ -211,7 +211,7 @@ public class ViewheroActivity extends AppCompatActivity {
 	
 	// Looks up the entry at the given position, matches its type string, and updates the
 	// hero views and stored preferences to suit that type.
-	public void _FIGHTERV1(final double _position, final ArrayList<HashMap<String, Object>> _list, final TextView titleText, final TextView upText, final ImageView icon, final TextView bage) {
+	public void _FIGHTERV1(final double _position, final ArrayList<HashMap<String, Object>> _list, final TextView titleText, final TextView upText, final ImageView icon, final TextView badge) {
 		rad = 10d;
 		final String _type = _list.get((int)_position).get(StringFogImpl.decrypt("")).toString();
 		// The type strings are encrypted, so they are matched by hash first and then by equality.
@@ -224,7 +224,7 @@ Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt("
 titleText.setText(StringFogImpl.decrypt(""));
 upText.setText(StringFogImpl.decrypt(""));
 Prefs.putString(StringFogImpl.decrypt(""),RESIZE.concat(StringFogImpl.decrypt("")));
-bage.setVisibility(View.INVISIBLE);
+badge.setVisibility(View.INVISIBLE);
 					}
 				break;
 			case -1618046389:
@@ -235,7 +235,7 @@ Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt("
 titleText.setText(StringFogImpl.decrypt(""));
 upText.setText(StringFogImpl.decrypt(""));
 Prefs.putString(StringFogImpl.decrypt(""),RESIZE.concat(StringFogImpl.decrypt("")));
-bage.setVisibility(View.INVISIBLE);
+badge.setVisibility(View.INVISIBLE);
 					}
 				break;
 			case -501343922:
@@ -246,7 +246,7 @@ Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt("
 titleText.setText(StringFogImpl.decrypt(""));
 upText.setText(StringFogImpl.decrypt(""));
 Prefs.putString(StringFogImpl.decrypt(""),RESIZE.concat(StringFogImpl.decrypt("")));
-bage.setVisibility(View.INVISIBLE);
+badge.setVisibility(View.INVISIBLE);
 					}
 				break;
 			case -154079264:
@@ -257,8 +257,8 @@ Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt("
 titleText.setText(StringFogImpl.decrypt(""));
 upText.setText(StringFogImpl.decrypt(""));
 Prefs.putString(StringFogImpl.decrypt(""),RESIZE.concat(StringFogImpl.decrypt("")));
-bage.setText(StringFogImpl.decrypt(""));
-bage.setVisibility(View.INVISIBLE);
+badge.setText(StringFogImpl.decrypt(""));
+badge.setVisibility(View.INVISIBLE);
 					}
 				break;
 			case 2099499:
@@ -269,8 +269,8 @@ Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt("
 Prefs.putString(StringFogImpl.decrypt(""),RESIZE.concat(StringFogImpl.decrypt("")));
 titleText.setText(StringFogImpl.decrypt(""));
 upText.setText(StringFogImpl.decrypt(""));
-bage.setVisibility(View.INVISIBLE);
-bage.setText(StringFogImpl.decrypt(""));
+badge.setVisibility(View.INVISIBLE);
+badge.setText(StringFogImpl.decrypt(""));
 					}
 				break;
 			case 63357246:
@@ -281,8 +281,8 @@ Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt("
 titleText.setText(StringFogImpl.decrypt(""));
 upText.setText(StringFogImpl.decrypt(""));
 Prefs.putString(StringFogImpl.decrypt(""),RESIZE.concat(StringFogImpl.decrypt("")));
-bage.setVisibility(View.VISIBLE);
-bage.setText(StringFogImpl.decrypt(""));
+badge.setVisibility(View.VISIBLE);
+badge.setText(StringFogImpl.decrypt(""));
 					}
 				break;
 			case 63527764:
@@ -293,7 +293,7 @@ Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt("
 titleText.setText(StringFogImpl.decrypt(""));
 upText.setText(StringFogImpl.decrypt(""));
 Prefs.putString(StringFogImpl.decrypt(""),RESIZE.concat(StringFogImpl.decrypt("")));
-bage.setVisibility(View.INVISIBLE);
+badge.setVisibility(View.INVISIBLE);
 					}
 				break;
 			case 68143553:
@@ -304,7 +304,7 @@ Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt("
 titleText.setText(StringFogImpl.decrypt(""));
 upText.setText(StringFogImpl.decrypt(""));
 Prefs.putString(StringFogImpl.decrypt(""),RESIZE.concat(StringFogImpl.decrypt("")));
-bage.setVisibility(View.INVISIBLE);
+badge.setVisibility(View.INVISIBLE);
 					}
 				break;
 			case 79137751:
@@ -315,8 +315,8 @@ Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt("
 titleText.setText(StringFogImpl.decrypt(""));
 upText.setText(StringFogImpl.decrypt(""));
 Prefs.putString(StringFogImpl.decrypt(""),RESIZE.concat(StringFogImpl.decrypt("")));
-bage.setText(StringFogImpl.decrypt(""));
-bage.setVisibility(View.INVISIBLE);
+badge.setText(StringFogImpl.decrypt(""));
+badge.setVisibility(View.INVISIBLE);
 					}
 				break;
 			case 84299674:
@@ -327,7 +327,7 @@ Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt("
 titleText.setText(StringFogImpl.decrypt(""));
 upText.setText(StringFogImpl.decrypt(""));
 Prefs.putString(StringFogImpl.decrypt(""),RESIZE.concat(StringFogImpl.decrypt("")));
-bage.setVisibility(View.INVISIBLE);
+badge.setVisibility(View.INVISIBLE);
 					}
 				break;
 			case 214835252:
@@ -338,7 +338,7 @@ Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt("
 titleText.setText(StringFogImpl.decrypt(""));
 upText.setText(StringFogImpl.decrypt(""));
 Prefs.putString(StringFogImpl.decrypt(""),RESIZE.concat(StringFogImpl.decrypt("")));
-bage.setVisibility(View.INVISIBLE);
+badge.setVisibility(View.INVISIBLE);
 					}
 				break;
 			case 761243546:
@@ -349,7 +349,7 @@ Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt("
 Prefs.putString(StringFogImpl.decrypt(""),RESIZE.concat(StringFogImpl.decrypt("")));
 titleText.setText(StringFogImpl.decrypt(""));
 upText.setText(StringFogImpl.decrypt(""));
-bage.setVisibility(View.INVISIBLE);
+badge.setVisibility(View.INVISIBLE);
 					}
 				break;
 			case 848937662:
@@ -360,7 +360,7 @@ Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt("
 titleText.setText(StringFogImpl.decrypt(""));
 upText.setText(StringFogImpl.decrypt(""));
 Prefs.putString(StringFogImpl.decrypt(""),RESIZE.concat(StringFogImpl.decrypt("")));
-bage.setVisibility(View.INVISIBLE);
+badge.setVisibility(View.INVISIBLE);
 					}
 				break;
 			case 870826127:
@@ -371,8 +371,8 @@ Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt("
 Prefs.putString(StringFogImpl.decrypt(""),RESIZE.concat(StringFogImpl.decrypt("")));
 titleText.setText(StringFogImpl.decrypt(""));
 upText.setText(StringFogImpl.decrypt(""));
-bage.setText(StringFogImpl.decrypt(""));
-bage.setVisibility(View.INVISIBLE);
+badge.setText(StringFogImpl.decrypt(""));
+badge.setVisibility(View.INVISIBLE);
 					}
 				break;
 			case 1325826117:
@@ -383,7 +383,7 @@ Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt("
 titleText.setText(StringFogImpl.decrypt(""));
 upText.setText(StringFogImpl.decrypt(""));
 Prefs.putString(StringFogImpl.decrypt(""),RESIZE.concat(StringFogImpl.decrypt("")));
-bage.setVisibility(View.INVISIBLE);
+badge.setVisibility(View.INVISIBLE);
 					}
 				break;
 			case 1728215626:
@@ -394,8 +394,8 @@ Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt("
 titleText.setText(StringFogImpl.decrypt(""));
 upText.setText(StringFogImpl.decrypt(""));
 Prefs.putString(StringFogImpl.decrypt(""),RESIZE.concat(StringFogImpl.decrypt("")));
-bage.setText(StringFogImpl.decrypt(""));
-bage.setVisibility(View.INVISIBLE);
+badge.setText(StringFogImpl.decrypt(""));
+badge.setVisibility(View.INVISIBLE);
 					}
 				break;
 			case 1963724596:
@@ -406,8 +406,8 @@ Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt("
 titleText.setText(StringFogImpl.decrypt(""));
 upText.setText(StringFogImpl.decrypt(""));
 Prefs.putString(StringFogImpl.decrypt(""),RESIZE.concat(StringFogImpl.decrypt("")));
-bage.setVisibility(View.INVISIBLE);
-bage.setText(StringFogImpl.decrypt(""));
+badge.setVisibility(View.INVISIBLE);
+badge.setText(StringFogImpl.decrypt(""));
 					}
 				break;
 			case 1982181333:
@@ -418,8 +418,8 @@ Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt("
 Prefs.putString(StringFogImpl.decrypt(""),RESIZE.concat(StringFogImpl.decrypt("")));
 titleText.setText(StringFogImpl.decrypt(""));
 upText.setText(StringFogImpl.decrypt(""));
-bage.setVisibility(View.INVISIBLE);
-bage.setText(StringFogImpl.decrypt(""));
+badge.setVisibility(View.INVISIBLE);
+badge.setText(StringFogImpl.decrypt(""));
 					}
 				break;
 			default:
@@ -636,11 +636,11 @@ bage.setText(StringFogImpl.decrypt(""));
 
 	
 	// Picks the row at the given position, matches its key and fills the image and text views for that hero.
-	public void _gbASSASSIN1 (final double _drawable, final ArrayList<HashMap<String, Object>> _data , final TextView textview_nama, final TextView textview_jenis, final ImageView _img, final TextView _number)
+	public void _gbASSASSIN1 (final double _position, final ArrayList<HashMap<String, Object>> _data , final TextView textview_nama, final TextView textview_jenis, final ImageView _img, final TextView _number)
     {
 
 		ukuran = 10;
-		String _key = _data.get((int)_drawable).get(StringFogImpl.decrypt("")).toString();
+		String _key = _data.get((int)_position).get(StringFogImpl.decrypt("")).toString();
 		if (_key.equals(StringFogImpl.decrypt(""))) {
 				Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt(""), "")).placeholder(R.drawable.coming).transform(new RoundedCorners((int)ukuran)).into(_img);
 				textview_nama.setText(StringFogImpl.decrypt(""));
@@ -703,14 +703,14 @@ bage.setText(StringFogImpl.decrypt(""));
 	
 	
 	// Same as _gbASSASSIN1 for the second group of heroes, with larger corner rounding.
-	public void _gbASSASSIN2 (final double _drawable, final ArrayList<HashMap<String, Object>> _data , final TextView textview_nama, final TextView textview_jenis, final ImageView _img, final TextView _number)
+	public void _gbASSASSIN2 (final double _position, final ArrayList<HashMap<String, Object>> _data , final TextView textview_nama, final TextView textview_jenis, final ImageView _img, final TextView _number)
     {
 		 
 		 
 		ukuran = 15;
 		
 		
-		String _key = _data.get((int)_drawable).get(StringFogImpl.decrypt("")).toString();
+		String _key = _data.get((int)_position).get(StringFogImpl.decrypt("")).toString();
 		if (_key.equals(StringFogImpl.decrypt(""))) {
 				Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt(""), "")).placeholder(R.drawable.coming).transform(new RoundedCorners((int)ukuran)).into(_img);
 				textview_nama.setText(StringFogImpl.decrypt(""));
@@ -1511,81 +1511,81 @@ bage.setText(StringFogImpl.decrypt(""));
 	
 	
 	
-	public void _gbSUPPORT(final double _position, final ArrayList<HashMap<String, Object>> _data, final TextView _ghtv, final TextView _gbtv, final ImageView _gimv, final TextView _ght) {
+	public void _gbSUPPORT(final double _position, final ArrayList<HashMap<String, Object>> _data, final TextView _title, final TextView _subtitle, final ImageView _image, final TextView _badge) {
 		rad = 10;
-		String color = _data.get((int)_position).get(StringFogImpl.decrypt("")).toString();
+		String _key = _data.get((int)_position).get(StringFogImpl.decrypt("")).toString();
 		// the hash picks the branch, equals confirms the exact key
-		switch (color.hashCode()) {
+		switch (_key.hashCode()) {
 			case -2076102203:
-			if (color.equals(StringFogImpl.decrypt(""))) {
+			if (_key.equals(StringFogImpl.decrypt(""))) {
 			com.bumptech.glide.request.RequestOptions req = new com.bumptech.glide.request.RequestOptions();
 			req.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners((int)rad));
 			
-			Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt(""), "")).apply(req).placeholder(R.drawable.coming).into(_gimv); _MarqueTextView(_ghtv, StringFogImpl.decrypt("")); _gbtv.setText(StringFogImpl.decrypt("")); Prefs.putString(StringFogImpl.decrypt(""), RESIZE.concat(StringFogImpl.decrypt("")));_ght.setVisibility(View.INVISIBLE);
+			Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt(""), "")).apply(req).placeholder(R.drawable.coming).into(_image); _MarqueTextView(_title, StringFogImpl.decrypt("")); _subtitle.setText(StringFogImpl.decrypt("")); Prefs.putString(StringFogImpl.decrypt(""), RESIZE.concat(StringFogImpl.decrypt("")));_badge.setVisibility(View.INVISIBLE);
 			}
 			break;
 			case -1659892464:
-			if (color.equals(StringFogImpl.decrypt(""))) {
+			if (_key.equals(StringFogImpl.decrypt(""))) {
 			com.bumptech.glide.request.RequestOptions req1 = new com.bumptech.glide.request.RequestOptions();
 			req1.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners((int)rad));
 			
-			Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt(""), "")).apply(req1).placeholder(R.drawable.coming).into(_gimv); _MarqueTextView(_ghtv, StringFogImpl.decrypt("")); _gbtv.setText(StringFogImpl.decrypt("")); Prefs.putString(StringFogImpl.decrypt(""), RESIZE.concat(StringFogImpl.decrypt("")));_ght.setVisibility(View.INVISIBLE); _ght.setText(StringFogImpl.decrypt(""));
+			Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt(""), "")).apply(req1).placeholder(R.drawable.coming).into(_image); _MarqueTextView(_title, StringFogImpl.decrypt("")); _subtitle.setText(StringFogImpl.decrypt("")); Prefs.putString(StringFogImpl.decrypt(""), RESIZE.concat(StringFogImpl.decrypt("")));_badge.setVisibility(View.INVISIBLE); _badge.setText(StringFogImpl.decrypt(""));
 			}
 			break;
 			case 2420422:
-			if (color.equals(StringFogImpl.decrypt(""))) {
+			if (_key.equals(StringFogImpl.decrypt(""))) {
 			com.bumptech.glide.request.RequestOptions req2 = new com.bumptech.glide.request.RequestOptions();
 			req2.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners((int)rad));
 			
-			Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt(""), "")).apply(req2).placeholder(R.drawable.coming).into(_gimv); _MarqueTextView(_ghtv, StringFogImpl.decrypt("")); _gbtv.setText(StringFogImpl.decrypt("")); Prefs.putString(StringFogImpl.decrypt(""), RESIZE.concat(StringFogImpl.decrypt("")));_ght.setVisibility(View.INVISIBLE);
+			Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt(""), "")).apply(req2).placeholder(R.drawable.coming).into(_image); _MarqueTextView(_title, StringFogImpl.decrypt("")); _subtitle.setText(StringFogImpl.decrypt("")); Prefs.putString(StringFogImpl.decrypt(""), RESIZE.concat(StringFogImpl.decrypt("")));_badge.setVisibility(View.INVISIBLE);
 			}
 			break;
 			case 67263636:
-			if (color.equals(StringFogImpl.decrypt(""))) {
+			if (_key.equals(StringFogImpl.decrypt(""))) {
 			com.bumptech.glide.request.RequestOptions req3 = new com.bumptech.glide.request.RequestOptions();
 			req3.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners((int)rad));
 			
-			Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt(""), "")).apply(req3).placeholder(R.drawable.coming).into(_gimv); _MarqueTextView(_ghtv, StringFogImpl.decrypt("")); _gbtv.setText(StringFogImpl.decrypt("")); Prefs.putString(StringFogImpl.decrypt(""), RESIZE.concat(StringFogImpl.decrypt("")));_ght.setVisibility(View.INVISIBLE); _ght.setText(StringFogImpl.decrypt(""));
+			Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt(""), "")).apply(req3).placeholder(R.drawable.coming).into(_image); _MarqueTextView(_title, StringFogImpl.decrypt("")); _subtitle.setText(StringFogImpl.decrypt("")); Prefs.putString(StringFogImpl.decrypt(""), RESIZE.concat(StringFogImpl.decrypt("")));_badge.setVisibility(View.INVISIBLE); _badge.setText(StringFogImpl.decrypt(""));
 			}
 			break;
 			case 366216200:
-			if (color.equals(StringFogImpl.decrypt(""))) {
+			if (_key.equals(StringFogImpl.decrypt(""))) {
 			com.bumptech.glide.request.RequestOptions req4 = new com.bumptech.glide.request.RequestOptions();
 			req4.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners((int)rad));
 			
-			Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt(""), "")).apply(req4).placeholder(R.drawable.coming).into(_gimv); _MarqueTextView(_ghtv, StringFogImpl.decrypt("")); _gbtv.setText(StringFogImpl.decrypt("")); Prefs.putString(StringFogImpl.decrypt(""), RESIZE.concat(StringFogImpl.decrypt("")));_ght.setVisibility(View.INVISIBLE);
+			Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt(""), "")).apply(req4).placeholder(R.drawable.coming).into(_image); _MarqueTextView(_title, StringFogImpl.decrypt("")); _subtitle.setText(StringFogImpl.decrypt("")); Prefs.putString(StringFogImpl.decrypt(""), RESIZE.concat(StringFogImpl.decrypt("")));_badge.setVisibility(View.INVISIBLE);
 			}
 			break;
 			case 586055117:
-			if (color.equals(StringFogImpl.decrypt(""))) {
+			if (_key.equals(StringFogImpl.decrypt(""))) {
 			com.bumptech.glide.request.RequestOptions req5 = new com.bumptech.glide.request.RequestOptions();
 			req5.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners((int)rad));
 			
-			Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt(""), "")).apply(req5).placeholder(R.drawable.coming).into(_gimv); _MarqueTextView(_ghtv, StringFogImpl.decrypt("")); _gbtv.setText(StringFogImpl.decrypt("")); Prefs.putString(StringFogImpl.decrypt(""), RESIZE.concat(StringFogImpl.decrypt("")));_ght.setVisibility(View.INVISIBLE);
+			Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt(""), "")).apply(req5).placeholder(R.drawable.coming).into(_image); _MarqueTextView(_title, StringFogImpl.decrypt("")); _subtitle.setText(StringFogImpl.decrypt("")); Prefs.putString(StringFogImpl.decrypt(""), RESIZE.concat(StringFogImpl.decrypt("")));_badge.setVisibility(View.INVISIBLE);
 			}
 			break;
 			case 1965651104:
-			if (color.equals(StringFogImpl.decrypt(""))) {
+			if (_key.equals(StringFogImpl.decrypt(""))) {
 			com.bumptech.glide.request.RequestOptions req6 = new com.bumptech.glide.request.RequestOptions();
 			req6.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners((int)rad));
 			
-			Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt(""), "")).apply(req6).placeholder(R.drawable.coming).into(_gimv); _MarqueTextView(_ghtv, StringFogImpl.decrypt("")); _gbtv.setText(StringFogImpl.decrypt("")); Prefs.putString(StringFogImpl.decrypt(""), RESIZE.concat(StringFogImpl.decrypt("")));_ght.setVisibility(View.INVISIBLE);
+			Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt(""), "")).apply(req6).placeholder(R.drawable.coming).into(_image); _MarqueTextView(_title, StringFogImpl.decrypt("")); _subtitle.setText(StringFogImpl.decrypt("")); Prefs.putString(StringFogImpl.decrypt(""), RESIZE.concat(StringFogImpl.decrypt("")));_badge.setVisibility(View.INVISIBLE);
 			}
 			break;
 			case 2046922785:
-			if (color.equals(StringFogImpl.decrypt(""))) {
+			if (_key.equals(StringFogImpl.decrypt(""))) {
 			com.bumptech.glide.request.RequestOptions req7 = new com.bumptech.glide.request.RequestOptions();
 			req7.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners((int)rad));
 			
-			Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt(""), "")).apply(req7).placeholder(R.drawable.coming).into(_gimv); _MarqueTextView(_ghtv, StringFogImpl.decrypt("")); _gbtv.setText(StringFogImpl.decrypt("")); Prefs.putString(StringFogImpl.decrypt(""), RESIZE.concat(StringFogImpl.decrypt("")));_ght.setVisibility(View.INVISIBLE);
+			Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt(""), "")).apply(req7).placeholder(R.drawable.coming).into(_image); _MarqueTextView(_title, StringFogImpl.decrypt("")); _subtitle.setText(StringFogImpl.decrypt("")); Prefs.putString(StringFogImpl.decrypt(""), RESIZE.concat(StringFogImpl.decrypt("")));_badge.setVisibility(View.INVISIBLE);
 			}
 			break;
 			case 2107201054:
-			if (color.equals(StringFogImpl.decrypt(""))) {
+			if (_key.equals(StringFogImpl.decrypt(""))) {
 			com.bumptech.glide.request.RequestOptions req8 = new com.bumptech.glide.request.RequestOptions();
 			req8.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners((int)rad));
 			
-			Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt(""), "")).apply(req8).placeholder(R.drawable.coming).into(_gimv); _MarqueTextView(_ghtv, StringFogImpl.decrypt("")); _gbtv.setText(StringFogImpl.decrypt("")); Prefs.putString(StringFogImpl.decrypt(""), RESIZE.concat(StringFogImpl.decrypt("")));_ght.setVisibility(View.INVISIBLE); _ght.setText(StringFogImpl.decrypt(""));
+			Glide.with(getApplicationContext()).load(Prefs.getString(StringFogImpl.decrypt(""), "")).apply(req8).placeholder(R.drawable.coming).into(_image); _MarqueTextView(_title, StringFogImpl.decrypt("")); _subtitle.setText(StringFogImpl.decrypt("")); Prefs.putString(StringFogImpl.decrypt(""), RESIZE.concat(StringFogImpl.decrypt("")));_badge.setVisibility(View.INVISIBLE); _badge.setText(StringFogImpl.decrypt(""));
 			}
 			break;
 			default:
@@ -1594,7 +1594,7 @@ bage.setText(StringFogImpl.decrypt(""));
 	}
 	
 	
-	public void _fighterLits() {
+	public void _fighterList() {
 		HashMap<String, Object> lar = new HashMap<>();
 		lar.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 		skiner.add(lar);
