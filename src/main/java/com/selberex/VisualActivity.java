@@ -16,7 +16,6 @@ import android.util.Log;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.View;
-import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -318,8 +317,7 @@ public class VisualActivity extends AppCompatActivity {
 			getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		}
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN); if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			Window w = this.getWindow();
-			w.setStatusBarColor(Color.TRANSPARENT);
+			getWindow().setStatusBarColor(Color.TRANSPARENT);
 		}
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			getWindow().setNavigationBarColor(Color.TRANSPARENT);
@@ -432,7 +430,6 @@ public class VisualActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						n = n;
 						n++;
 						if (n == 1) {
 							Glide.with(getApplicationContext()).load(StringFogImpl.decrypt("")).placeholder(R.drawable.awal).transform(new RoundedCorners(1)).into(imageview4);
