@@ -203,12 +203,6 @@ public class ViewheroActivity extends AppCompatActivity {
 		}
 	}
 	
-	
-	
-	
-	
-	
-	
 	// Looks up the entry at the given position, matches its type string, and updates the
 	// hero views and stored preferences to suit that type.
 	public void _FIGHTERV1(final double _position, final ArrayList<HashMap<String, Object>> _list, final TextView titleText, final TextView upText, final ImageView icon, final TextView badge) {
@@ -427,8 +421,6 @@ badge.setText(StringFogImpl.decrypt(""));
 		}
 	}
 
-	
-	
 	public void _FIGHTERV2 (final double _pos, final ArrayList<HashMap<String, Object>> _listitem, final TextView _judul, final TextView _harga, final ImageView _cover, final TextView _reff) {
 		rad = 10;
 		String _type = _listitem.get((int)_pos).get(StringFogImpl.decrypt("")).toString();
@@ -633,8 +625,6 @@ badge.setText(StringFogImpl.decrypt(""));
 		}
 	}
 	 
-
-	
 	// Picks the row at the given position, matches its key and fills the image and text views for that hero.
 	public void _gbASSASSIN1 (final double _position, final ArrayList<HashMap<String, Object>> _data , final TextView textview_nama, final TextView textview_jenis, final ImageView _img, final TextView _number)
     {
@@ -749,10 +739,6 @@ badge.setText(StringFogImpl.decrypt(""));
 				_number.setVisibility(View.INVISIBLE);
 		}
     }
-	
-	
-	
-	
 	
 	public void _gbMAGE(double position, ArrayList<HashMap<String, Object>> items, TextView titleView, TextView subtitleView, ImageView imageView, TextView badgeView) {
 		rad = 10;
@@ -1245,9 +1231,6 @@ badge.setText(StringFogImpl.decrypt(""));
 		}
 	}
 	
-	
-	
-	
 	/**
 	 * Binds the entry at the given position to its views: loads the stored image with rounded
 	 * corners, sets the marquee text and the label, stores a preference and hides the last label,
@@ -1504,12 +1487,6 @@ badge.setText(StringFogImpl.decrypt(""));
 				break;
 		}
 	}
-	
-	
-	
-	
-	
-	
 	
 	public void _gbSUPPORT(final double _position, final ArrayList<HashMap<String, Object>> _data, final TextView _title, final TextView _subtitle, final ImageView _image, final TextView _badge) {
 		rad = 10;
@@ -2026,9 +2003,6 @@ badge.setText(StringFogImpl.decrypt(""));
 
 		}
 	
-
-
-
 	public void _supportList() {
 		HashMap<String, Object> skinerMap = new HashMap<>();
 		skinerMap.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
@@ -2875,9 +2849,6 @@ badge.setText(StringFogImpl.decrypt(""));
         _textview1.setSelected(true);
     }
 
-	
-	
-	
 	public void _gridSearch(final GridView _listviewName, final String _searchKey, final ArrayList<HashMap<String, Object>> _listMap, final ArrayList<HashMap<String, Object>> _listMapFilter, final TextView _editText) {
 		if (_editText.getText().toString().length() > 0) {
 			intpos = _listMap.size() - 1;
